@@ -27,8 +27,6 @@ public class DeviceInfoToUnity {
      * @return 是返回true，否返回false
      */
     public boolean isBDevices() {
-        // Call setUnityActivity first; until then this passes a null activity, and each later call
-        // replaces the stored one.
         return DeviceUtils.isBDevices(mUnityActivity);
     }
 
